@@ -1,0 +1,47 @@
+package me.welnetix.safeexplosions;
+
+import java.util.List;
+
+import org.bukkit.ChatColor;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockExplodeEvent;
+import org.bukkit.event.entity.EntityExplodeEvent;
+
+/**
+ * Listens for explosions so their broken blocks can be handed to RegenRun and dropped items
+ * suppressed.
+ */
+public class KaboomThingy implements Listener {
+    SafeExplosions plugin;
+
+    public KaboomThingy(SafeExplosions safeExplosions) {
+        this.plugin = safeExplosions;
+    }
+
+    @EventHandler
+    public void onExplodeEntity(EntityExplodeEvent e) {
+        // Only primed TNT and TNT minecarts are matched, by the entity's toString text, and only
+        // while the safe mode flag is set.
+        if (SafeExplosions.active && (e.getEntity().toString().equals("CraftTNTPrimed") || e.getEntity().toString().equals("CraftMinecartTNT"))) {
+            List<Block> blocks = e.blockList();
+            new RegenRun(blocks).runTaskTimer(this.plugin, (long) 1, (long) 1);
+            // A yield of zero means the destroyed blocks drop no items.
+            e.setYield(0);
+        }
+    }
+
+    @EventHandler
+    public void onExplodeBlock(BlockExplodeEvent e) {
+        List<Block> blocks = e.blockList();
+
+        // Block explosions are handled whether or not safe mode is on, starting after 100 ticks
+        // and repeating every tick.
+        new RegenRun(blocks).runTaskTimer(this.plugin, (long) 100, (long) 1);
+        e.setYield(0);
+
+        ((Player) plugin.getServer().getOnlinePlayers().toArray()[0]).sendMessage(ChatColor.YELLOW + "Pooop");
+    }
+}
