@@ -1,0 +1,28 @@
+// Stand-in for the Bukkit API's plug-in base class.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+import org.bukkit.Server;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+    public Server getServer() {
+        return Server.current;
+    }
+
+    public Logger getLogger() {
+        return Logger.getLogger(getClass().getSimpleName());
+    }
+
+    public void onEnable() {
+    }
+
+    public void onDisable() {
+    }
+
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        return false;
+    }
+}
