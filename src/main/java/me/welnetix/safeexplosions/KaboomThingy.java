@@ -2,9 +2,7 @@ package me.welnetix.safeexplosions;
 
 import java.util.List;
 
-import org.bukkit.ChatColor;
 import org.bukkit.block.Block;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockExplodeEvent;
@@ -42,6 +40,6 @@ public class KaboomThingy implements Listener {
         new RegenRun(blocks).runTaskTimer(this.plugin, (long) 100, (long) 1);
         e.setYield(0);
 
-        ((Player) plugin.getServer().getOnlinePlayers().toArray()[0]).sendMessage(ChatColor.YELLOW + "Pooop");
+        plugin.getLogger().info("Pooop");
     }
 }

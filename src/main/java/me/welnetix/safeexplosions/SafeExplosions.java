@@ -72,8 +72,8 @@ public final class SafeExplosions extends JavaPlugin {
             }
 
         }
-        // Returning false makes Bukkit also show the command's usage message, even after it ran.
-        return false;
+        // Returning true tells Bukkit the command ran, so it shows no usage message.
+        return true;
     }
 
 }

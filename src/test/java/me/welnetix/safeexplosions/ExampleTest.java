@@ -20,8 +20,8 @@ public class ExampleTest {
     @Test
     public void blocksComeBackOnlyWhileSafe() throws Exception {
         assertEquals("REDExplosions are now Unsafe\ntick 1: [air, air]\ntick 2: [air, air]\n"
-                + "YELLOWPooop\ntick 102: [air, air]\n", run("t"));
+                + "tick 102: [air, air]\n", run("t"));
         assertEquals("GREENExplosions are now Safe\ntick 1: [stone, air]\ntick 2: [stone, dirt]\n"
-                + "YELLOWPooop\ntick 102: [stone, air]\n", run("no"));
+                + "tick 102: [stone, air]\n", run("no"));
     }
 }
