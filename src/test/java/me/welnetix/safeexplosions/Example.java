@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockExplodeEvent;
 import org.bukkit.event.entity.EntityExplodeEvent;
 
-/** Does a server's part: /TNTDamage with the program's arguments, then TNT and, once the player left, a bed explode. */
+/** Does a server's part: /TNTDamage with the program's arguments, then TNT and a bed explode. */
 public class Example {
     public static void main(String[] args) throws Exception {
         Server server = new Server();
@@ -18,9 +18,7 @@ public class Example {
         server.getOnlinePlayers().add(player);
         SafeExplosions plugin = new SafeExplosions();
         plugin.onEnable();
-        if (!plugin.onCommand(player, new Command("TNTDamage"), "TNTDamage", args)) {
-            player.sendMessage("/TNTDamage [true/false]");
-        }
+        plugin.onCommand(player, new Command("TNTDamage"), "TNTDamage", args);
 
         List<Block> blocks = Arrays.asList(new Block("stone"), new Block("dirt"));
         server.explode(new EntityExplodeEvent("CraftTNTPrimed", blocks));
@@ -28,7 +26,6 @@ public class Example {
             server.tick(1);
             System.out.println("tick " + server.tick + ": " + blocks);
         }
-        server.getOnlinePlayers().clear();
         server.explode(new BlockExplodeEvent(blocks));
         server.tick(100);
         System.out.println("tick " + server.tick + ": " + blocks);
