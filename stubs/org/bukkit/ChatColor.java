@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum ChatColor {
-    GREEN, RED, YELLOW
+    GREEN, RED
 }

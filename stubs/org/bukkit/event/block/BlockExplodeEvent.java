@@ -7,7 +7,7 @@ import org.bukkit.block.Block;
 
 public class BlockExplodeEvent {
     final List<Block> blocks;
-    public float yield = 1;
+    float yield = 1;
 
     public BlockExplodeEvent(List<Block> blocks) {
         this.blocks = blocks;
