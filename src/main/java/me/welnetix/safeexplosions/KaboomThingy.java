@@ -25,7 +25,7 @@ public class KaboomThingy implements Listener {
         // while the safe mode flag is set.
         if (SafeExplosions.active && (e.getEntity().toString().equals("CraftTNTPrimed") || e.getEntity().toString().equals("CraftMinecartTNT"))) {
             List<Block> blocks = e.blockList();
-            new RegenRun(blocks).runTaskTimer(this.plugin, (long) 1, (long) 1);
+            new RegenRun(blocks).runTaskTimer(this.plugin, 1, 1);
             // A yield of zero means the destroyed blocks drop no items.
             e.setYield(0);
         }
@@ -37,7 +37,7 @@ public class KaboomThingy implements Listener {
 
         // Block explosions are handled whether or not safe mode is on, starting after 100 ticks
         // and repeating every tick.
-        new RegenRun(blocks).runTaskTimer(this.plugin, (long) 100, (long) 1);
+        new RegenRun(blocks).runTaskTimer(this.plugin, 100, 1);
         e.setYield(0);
 
         plugin.getLogger().info("Pooop");
