@@ -1,8 +1,5 @@
 package me.welnetix.safeexplosions;
 
-import java.util.List;
-
-import org.bukkit.block.Block;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockExplodeEvent;
@@ -24,8 +21,7 @@ public class KaboomThingy implements Listener {
         // Only primed TNT and TNT minecarts are matched, by the entity's toString text, and only
         // while the safe mode flag is set.
         if (SafeExplosions.active && (e.getEntity().toString().equals("CraftTNTPrimed") || e.getEntity().toString().equals("CraftMinecartTNT"))) {
-            List<Block> blocks = e.blockList();
-            new RegenRun(blocks).runTaskTimer(this.plugin, 1, 1);
+            new RegenRun(e.blockList()).runTaskTimer(this.plugin, 1, 1);
             // A yield of zero means the destroyed blocks drop no items.
             e.setYield(0);
         }
@@ -33,11 +29,9 @@ public class KaboomThingy implements Listener {
 
     @EventHandler
     public void onExplodeBlock(BlockExplodeEvent e) {
-        List<Block> blocks = e.blockList();
-
         // Block explosions are handled whether or not safe mode is on, starting after 100 ticks
         // and repeating every tick.
-        new RegenRun(blocks).runTaskTimer(this.plugin, 100, 1);
+        new RegenRun(e.blockList()).runTaskTimer(this.plugin, 100, 1);
         e.setYield(0);
 
         plugin.getLogger().info("Pooop");
